@@ -20,8 +20,12 @@ public class FantasyCraftTest {
 		RenderingRegistry.renderers.clear();
 	}
 
-	private static Object element(FantasyCraft mod, int i) throws Exception {
-		return FantasyCraft.class.getDeclaredField("mcreator_" + i).get(mod);
+	private static List<Object> elements(FantasyCraft mod, int count) throws Exception {
+		List<Object> elements = new ArrayList<>();
+		for (int i = 0; i < count; i++) {
+			elements.add(FantasyCraft.class.getDeclaredField("mcreator_" + i).get(mod));
+		}
+		return elements;
 	}
 
 	@Test
@@ -29,11 +33,7 @@ public class FantasyCraftTest {
 		FantasyCraft.proxy = new ClientProxyFantasyCraft();
 		FantasyCraft mod = new FantasyCraft();
 		mod.load();
-		List<Object> expected = new ArrayList<>();
-		for (int i = 0; i < 114; i++) {
-			expected.add(element(mod, i));
-		}
-		assertEquals(expected, RenderingRegistry.renderers);
+		assertEquals(elements(mod, 114), RenderingRegistry.renderers);
 	}
 
 	@Test
@@ -45,11 +45,7 @@ public class FantasyCraftTest {
 			fail("expected NullPointerException");
 		} catch (NullPointerException expected) {
 		}
-		List<Object> before = new ArrayList<>();
-		for (int i = 0; i < 7; i++) {
-			before.add(element(mod, i));
-		}
-		assertEquals(before, RenderingRegistry.renderers);
+		assertEquals(elements(mod, 7), RenderingRegistry.renderers);
 	}
 
 	@Test
